@@ -1,0 +1,26 @@
+package app.userinvite
+
+import com.dreamlin.data_core.model.BaseEntity
+import com.lanrivio.hhxm.entity.ShareUrl
+import com.lanrivio.hhxm.entity.UserMessage
+import network.ApiCall
+
+object UserApiProvider : UserApi {
+
+    /**
+     * createUserApi runs only on the first call, and default lazy is synchronized, so it runs
+     * once.
+     */
+    private val apiLazy = lazy { createUserApi() }
+
+    private val api: UserApi
+        get() = apiLazy.value
+
+    override fun getUserMessage(): ApiCall<BaseEntity<UserMessage>> {
+        return api.getUserMessage()
+    }
+
+    override fun getShareUrl(): ApiCall<BaseEntity<ShareUrl>> {
+        return api.getShareUrl()
+    }
+}
