@@ -2672,10 +2672,17 @@ public final class R$drawable {
   public static final int xui_sign_count_view_bg = 0x7f08051b;
 
   /**
-   * Last entry: 0x051c is 1308. With the first entry at 7 and a step of one, that gives 1308 − 7 +
+   * Last sorted entry: 0x051c is 1308. With the first entry at 7 and a step of one, that gives 1308 − 7 +
    * 1 = 1302 fields, one number per field with no gaps.
    */
   public static final int xui_tips_point = 0x7f08051c;
+
+  /**
+   * Added after the sorted run above, pinned to these numbers in res/values/public.xml.
+   */
+  public static final int invite_banner = 0x7f08051d;
+
+  public static final int shape_rounded25_green = 0x7f08051e;
 
   /**
    * The private constructor keeps instances from being created, so the constants are read through

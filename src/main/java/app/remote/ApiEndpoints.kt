@@ -1,0 +1,43 @@
+/*
+ * The app-level endpoints that AppRepository calls through ApiEndpoints.Service.Group.
+ */
+package app.remote
+
+import app.support.ApiProvider
+import com.dreamlin.data_core.model.BaseEntity
+import com.lanrivio.hhxm.entity.CommonConfig
+import com.lanrivio.hhxm.entity.FakeVideoList
+import com.lanrivio.hhxm.entity.Resp
+import com.lanrivio.hhxm.entity.ShowRealName
+import com.lanrivio.hhxm.entity.VersionCheckEntity
+import http.GET
+import http.HttpPost
+import network.ApiCall
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+
+interface ApiEndpoints {
+
+    @GET("app/version/check")
+    fun versionCheck(): ApiCall<BaseEntity<VersionCheckEntity>>
+
+    @GET("app/realName/show")
+    fun showRealName(@QueryMap params: HashMap<String, Any>): ApiCall<BaseEntity<ShowRealName>>
+
+    /** Answers a plain Resp, without the envelope, from the full [url]. */
+    @HttpPost
+    fun certMatch(@Body body: RequestBody, @Url url: String): ApiCall<Resp>
+
+    @GET("app/common/config")
+    fun commonConfig(): ApiCall<BaseEntity<CommonConfig>>
+
+    @GET("video/fake/list")
+    fun build(): ApiCall<BaseEntity<FakeVideoList>>
+
+    object Service {
+        /** Built from ApiProvider.retrofit on first use. */
+        val Group: ApiEndpoints by lazy { ApiProvider.retrofit.create(ApiEndpoints::class.java) }
+    }
+}
