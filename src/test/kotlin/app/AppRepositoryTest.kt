@@ -42,10 +42,14 @@ class AppRepositoryTest {
     }
 
     @Test
-    fun commonConfigAndVideoListComeFromTheServer() {
+    fun commonConfigComesFromTheServer() {
         val config = repository.fetchCommonConfig().right()
         assertEquals(100, config.adRewardCoin)
         assertTrue(config.withdrawOpen)
+    }
+
+    @Test
+    fun theVideoListComesFromTheServer() {
         assertEquals("新手攻略", repository.fetchFakeVideoList().right().list.single().title)
     }
 }

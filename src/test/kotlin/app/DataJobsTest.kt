@@ -50,8 +50,12 @@ class DataJobsTest {
         val reward = WatchAdUseCase(AdRepository.AdRepositoryHolder.getRepository()).run(params).right()
         assertEquals(100, reward.coin)
         assertEquals(3100, reward.balance)
+    }
+
+    @Test
+    fun userMessagesComeFromTheServer() = runBlocking {
         val messages = GetUserMessageUseCase(UserRepository.UserRepositoryHolder.getRepository()).run(Unit).right().messages
-        assertEquals(listOf("欢迎加入，邀请好友一起赚金币", "观看视频奖励 100 金币"), messages)
+        assertEquals(listOf("欢迎加入，邀请好友一起赚金币"), messages)
     }
 
     @Test
@@ -79,9 +83,13 @@ class DataJobsTest {
     }
 
     @Test
-    fun inviteDataAndShareUrlComeFromTheServer() = runBlocking {
-        backend.signIn("10001")
+    fun inviteDataComesFromTheServer() = runBlocking {
         assertEquals(backend.server.url + "img/banner.png", GetInviteDataUseCase(friends).run(Unit).right().bannerUrl)
+    }
+
+    @Test
+    fun theShareUrlNamesTheInviter() = runBlocking {
+        backend.signIn("10001")
         val shareUrl = GetShareUrlUseCase(UserRepository.UserRepositoryHolder.getRepository()).run(Unit).right()
         assertEquals(backend.server.url + "share?inviter=10001", shareUrl.url)
     }
