@@ -105,6 +105,9 @@ class ScreenTest {
         val loaded = shadowOf(shown.getChildAt(1) as WebView).lastLoadedUrl
         assertEquals(intent.getStringExtra("linkUrl"), loaded)
         assertTrue(loaded.startsWith("https://support.example/chat.html?"))
+        val query = android.net.Uri.parse(loaded)
+        assertEquals("1.1.0", query.getQueryParameter("appVersion"))
+        assertEquals("1.1.0", query.getQueryParameter("version"))
     }
 
     @Test

@@ -77,15 +77,15 @@ object WebUrls {
 
     /**
      * Adds each entry of Common.headers as a query parameter, e.g. "a" with {k1=v1, k2=v2} gives
-     * "a?k1=v1&k2=v2".
+     * "a?k1=v1&k2=v2", and "a?q=1" gives "a?q=1&k1=v1&k2=v2".
      */
     fun appendHeaders(url: String): String {
-        var link = "$url?"
+        var link = if (url.contains('?')) "$url&" else "$url?"
         Common.headers.forEach { (key, value) ->
             link = "${link}${key}=${value}&"
         }
-        // Drops the trailing "&", or the lone "?" when there are no headers, so the bare url comes
-        // back unchanged.
+        // Drops the trailing "&", or the lone separator when there are no headers, so the bare url
+        // comes back unchanged.
         return link.substring(0, link.length - 1)
     }
 }
