@@ -2,19 +2,18 @@ package app.adreward
 
 import com.dreamlin.data_core.model.BaseEntity
 import com.lanrivio.hhxm.entity.AdReward
-import http.GET
-import http.Query
-import http.QueryParam
-import network.ApiCall
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface AdApi {
 
     @GET("look/ad/video")
     fun lookAdVideo(
         @Query("sign") sign: String,
-        @QueryParam("position") position: Int,
-        @QueryParam("adType") adType: String
-    ): ApiCall<BaseEntity<AdReward>>
+        @Query("position") position: Int,
+        @Query("adType") adType: String
+    ): Call<BaseEntity<AdReward>>
 
     /**
      * Delegates to the instance from createAdApi, built on the first lookAdVideo call and reused
@@ -30,7 +29,7 @@ interface AdApi {
             sign: String,
             position: Int,
             adType: String
-        ): ApiCall<BaseEntity<AdReward>> {
+        ): Call<BaseEntity<AdReward>> {
             return adApi.lookAdVideo(sign, position, adType)
         }
 

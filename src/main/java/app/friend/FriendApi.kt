@@ -8,27 +8,26 @@ package app.friend
 import com.dreamlin.data_core.model.BaseEntity
 import com.lanrivio.hhxm.entity.FriendsModel
 import com.lanrivio.hhxm.entity.InviteDataModel
-import sAnevzpw.c8yjn3iz0Y_2
-import sAnevzpw.e6iMi_2
-import sAnevzpw.s1Y2vn62w_2
-import zsVwNNC7c3.nI8cvYQG_2
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface FriendApi {
 
     companion object Init
 
-    @s1Y2vn62w_2("friend/myPrenticeList")
+    @GET("friend/myPrenticeList")
     fun getPrenticeList(
-            @e6iMi_2("pageIndex") pageIndex: Int,
-            @e6iMi_2("pageSize") pageSize: Int,
-            @e6iMi_2("status") status: Int
-    ): nI8cvYQG_2<BaseEntity<FriendsModel>>
+            @Query("pageIndex") pageIndex: Int,
+            @Query("pageSize") pageSize: Int,
+            @Query("status") status: Int
+    ): Call<BaseEntity<FriendsModel>>
 
-    @s1Y2vn62w_2("friend/bound")
-    fun bindFriend(@e6iMi_2("masterId") masterId: String?,
-                   @c8yjn3iz0Y_2("sign") sign: String
-    ): nI8cvYQG_2<BaseEntity<Any>>
+    @GET("friend/bound")
+    fun bindFriend(@Query("masterId") masterId: String?,
+                   @Query("sign") sign: String
+    ): Call<BaseEntity<Any>>
 
-    @s1Y2vn62w_2("cooperation/data")
-    fun getInviteData(): nI8cvYQG_2<BaseEntity<InviteDataModel>>
+    @GET("cooperation/data")
+    fun getInviteData(): Call<BaseEntity<InviteDataModel>>
 }

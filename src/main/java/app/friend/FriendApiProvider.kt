@@ -9,22 +9,22 @@ import com.dreamlin.data_core.model.BaseEntity
 import com.dreamlin.data_core.network.ServiceCreator
 import com.lanrivio.hhxm.entity.FriendsModel
 import com.lanrivio.hhxm.entity.InviteDataModel
-import zsVwNNC7c3.nI8cvYQG_2
+import retrofit2.Call
 
 object FriendApiProvider : FriendApi {
 
     // The API service is created on first use
     val service: FriendApi by lazy { ServiceCreator.create(FriendApi::class.java) }
 
-    override fun getPrenticeList(pageIndex: Int, pageSize: Int, status: Int): nI8cvYQG_2<BaseEntity<FriendsModel>> =
+    override fun getPrenticeList(pageIndex: Int, pageSize: Int, status: Int): Call<BaseEntity<FriendsModel>> =
         service.getPrenticeList(pageIndex, pageSize, status)
 
     /**
      * masterId may be null and is passed on as it is.
      */
-    override fun bindFriend(masterId: String?, sign: String): nI8cvYQG_2<BaseEntity<Any>> =
+    override fun bindFriend(masterId: String?, sign: String): Call<BaseEntity<Any>> =
         service.bindFriend(masterId, sign)
 
-    override fun getInviteData(): nI8cvYQG_2<BaseEntity<InviteDataModel>> =
+    override fun getInviteData(): Call<BaseEntity<InviteDataModel>> =
         service.getInviteData()
 }

@@ -10,31 +10,31 @@ import com.lanrivio.hhxm.entity.FakeVideoList
 import com.lanrivio.hhxm.entity.Resp
 import com.lanrivio.hhxm.entity.ShowRealName
 import com.lanrivio.hhxm.entity.VersionCheckEntity
-import http.GET
-import http.HttpPost
-import network.ApiCall
 import okhttp3.RequestBody
+import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 interface ApiEndpoints {
 
     @GET("app/version/check")
-    fun versionCheck(): ApiCall<BaseEntity<VersionCheckEntity>>
+    fun versionCheck(): Call<BaseEntity<VersionCheckEntity>>
 
     @GET("app/realName/show")
-    fun showRealName(@QueryMap params: HashMap<String, Any>): ApiCall<BaseEntity<ShowRealName>>
+    fun showRealName(@QueryMap params: HashMap<String, Any>): Call<BaseEntity<ShowRealName>>
 
     /** Answers a plain Resp, without the envelope, from the full [url]. */
-    @HttpPost
-    fun certMatch(@Body body: RequestBody, @Url url: String): ApiCall<Resp>
+    @POST
+    fun certMatch(@Body body: RequestBody, @Url url: String): Call<Resp>
 
     @GET("app/common/config")
-    fun commonConfig(): ApiCall<BaseEntity<CommonConfig>>
+    fun commonConfig(): Call<BaseEntity<CommonConfig>>
 
     @GET("video/fake/list")
-    fun build(): ApiCall<BaseEntity<FakeVideoList>>
+    fun build(): Call<BaseEntity<FakeVideoList>>
 
     object Service {
         /** Built from ApiProvider.retrofit on first use. */

@@ -2,23 +2,23 @@ package app.support
 
 import com.dreamlin.data_core.helper.NetHelper
 import config.Environment
-import network.ApiService
+import retrofit2.Retrofit
 
 object ApiProvider {
     private val assetsWebName = ""
     val assetBaseUrl = "file:////android_asset/web/" + assetsWebName
     private val baseUrl = "https://web.example/" + "hhxm"
 
-    private val lazyFirstService: Lazy<ApiService> =
+    private val lazyFirstService: Lazy<Retrofit> =
         lazy { NetHelper.newService(baseUrl) }
 
-    private val lazyService: Lazy<ApiService> =
+    private val lazyService: Lazy<Retrofit> =
         lazy { NetHelper.newService(baseUrl) }
 
     /**
      * 根据环境切换接口地址。
      */
-    private val lazyRetrofit: Lazy<ApiService> =
+    private val lazyRetrofit: Lazy<Retrofit> =
         lazy {
             // The base URL is fixed by Environment.isDebug() on first access. Later changes to the
             // environment are not picked up.
@@ -36,7 +36,7 @@ object ApiProvider {
     /**
      * Built from baseUrl on first access, and that same instance is returned afterwards.
      */
-    val service: ApiService get() = lazyService.value
+    val service: Retrofit get() = lazyService.value
 
-    val retrofit: ApiService get() = lazyRetrofit.value
+    val retrofit: Retrofit get() = lazyRetrofit.value
 }

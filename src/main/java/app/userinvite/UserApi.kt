@@ -3,8 +3,8 @@ package app.userinvite
 import com.dreamlin.data_core.model.BaseEntity
 import com.lanrivio.hhxm.entity.ShareUrl
 import com.lanrivio.hhxm.entity.UserMessage
-import http.GET
-import network.ApiCall
+import retrofit2.Call
+import retrofit2.http.GET
 
 /**
  * Paths are relative to the service base; every response comes wrapped in a BaseEntity envelope.
@@ -12,8 +12,8 @@ import network.ApiCall
 interface UserApi {
 
     @GET("user/message")
-    fun getUserMessage(): ApiCall<BaseEntity<UserMessage>>
+    fun getUserMessage(): Call<BaseEntity<UserMessage>>
 
     @GET("invite/shareUrl")
-    fun getShareUrl(): ApiCall<BaseEntity<ShareUrl>>
+    fun getShareUrl(): Call<BaseEntity<ShareUrl>>
 }

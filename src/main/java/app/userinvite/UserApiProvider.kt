@@ -3,7 +3,7 @@ package app.userinvite
 import com.dreamlin.data_core.model.BaseEntity
 import com.lanrivio.hhxm.entity.ShareUrl
 import com.lanrivio.hhxm.entity.UserMessage
-import network.ApiCall
+import retrofit2.Call
 
 object UserApiProvider : UserApi {
 
@@ -16,11 +16,11 @@ object UserApiProvider : UserApi {
     private val api: UserApi
         get() = apiLazy.value
 
-    override fun getUserMessage(): ApiCall<BaseEntity<UserMessage>> {
+    override fun getUserMessage(): Call<BaseEntity<UserMessage>> {
         return api.getUserMessage()
     }
 
-    override fun getShareUrl(): ApiCall<BaseEntity<ShareUrl>> {
+    override fun getShareUrl(): Call<BaseEntity<ShareUrl>> {
         return api.getShareUrl()
     }
 }

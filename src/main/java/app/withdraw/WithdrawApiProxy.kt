@@ -4,8 +4,6 @@
  */
 package app.withdraw
 
-import network.ApiCall
-
 object WithdrawApiProxy : WithdrawApi {
     // The service that performs the requests is only created on first use
     private val apiLazy: Lazy<WithdrawApi> = lazy { WithdrawApiProxyFactory.instance }

@@ -26,7 +26,7 @@ interface WithdrawRepository : BaseRepository {
     class WithdrawRepositoryImpl : WithdrawRepository {
 
         override fun getWithdrawPage(): Either<Exception, WithdrawData> {
-            // The check comes before the proxy call, so no ApiCall is built while offline.
+            // The check comes before the proxy call, so no Call is built while offline.
             return if (NetworkHandler.isNetworkAvailable(BaseApplication.instance))
                 request(WithdrawApiProxy.getWithdrawPage(), { it }, WithdrawData())
             else Either.Left(NetworkException())
