@@ -1,5 +1,5 @@
 /*
- * The app-level endpoints that AppRepository calls through ApiEndpoints.Service.Group.
+ * The app-level endpoints that AppRepository calls through ApiEndpoints.Service.instance.
  */
 package app.remote
 
@@ -34,10 +34,10 @@ interface ApiEndpoints {
     fun commonConfig(): Call<BaseEntity<CommonConfig>>
 
     @GET("video/fake/list")
-    fun build(): Call<BaseEntity<FakeVideoList>>
+    fun fakeVideoList(): Call<BaseEntity<FakeVideoList>>
 
     object Service {
         /** Built from ApiProvider.retrofit on first use. */
-        val Group: ApiEndpoints by lazy { ApiProvider.retrofit.create(ApiEndpoints::class.java) }
+        val instance: ApiEndpoints by lazy { ApiProvider.retrofit.create(ApiEndpoints::class.java) }
     }
 }

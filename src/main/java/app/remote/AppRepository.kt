@@ -57,7 +57,7 @@ interface AppRepository : BaseRepository {
                 // { it } hands the response entity back unchanged. VersionCheckEntity() is the
                 // fallback value passed as request's third argument.
                 true -> request(
-                    ApiEndpoints.Service.Group.versionCheck(),
+                    ApiEndpoints.Service.instance.versionCheck(),
                     { it },
                     VersionCheckEntity()
                 )
@@ -70,7 +70,7 @@ interface AppRepository : BaseRepository {
                 // paramsMap is passed unchanged to the showRealName endpoint. ShowRealName(false)
                 // is the fallback value given to request.
                 true -> request(
-                    ApiEndpoints.Service.Group.showRealName(paramsMap),
+                    ApiEndpoints.Service.instance.showRealName(paramsMap),
                     { it },
                     ShowRealName(false)
                 )
@@ -84,7 +84,7 @@ interface AppRepository : BaseRepository {
                 // full explicit URL along with the body. Its fallback is Resp with an empty string
                 // and false.
                 true -> requestFree(
-                    ApiEndpoints.Service.Group.certMatch(
+                    ApiEndpoints.Service.instance.certMatch(
                         body,
                         "https://api.backend.example/bp-extra-service/cert/match"
                     ),
@@ -98,7 +98,7 @@ interface AppRepository : BaseRepository {
         override fun fetchCommonConfig(): Either<Exception, CommonConfig> {
             return when (NetworkHandler.isNetworkAvailable(BaseApplication.instance.appContext)) {
                 true -> request(
-                    ApiEndpoints.Service.Group.commonConfig(),
+                    ApiEndpoints.Service.instance.commonConfig(),
                     { it },
                     CommonConfig()
                 )
@@ -108,10 +108,10 @@ interface AppRepository : BaseRepository {
 
         override fun fetchFakeVideoList(): Either<Exception, FakeVideoList> {
             return when (NetworkHandler.isNetworkAvailable(BaseApplication.instance.appContext)) {
-                // The list comes from the build() endpoint, and FakeVideoList() is the fallback
-                // argument.
+                // The list comes from the fakeVideoList() endpoint, and FakeVideoList() is the
+                // fallback argument.
                 true -> request(
-                    ApiEndpoints.Service.Group.build(),
+                    ApiEndpoints.Service.instance.fakeVideoList(),
                     { it },
                     FakeVideoList()
                 )
